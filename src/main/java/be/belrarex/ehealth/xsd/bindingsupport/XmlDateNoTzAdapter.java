@@ -1,0 +1,23 @@
+package be.belrarex.ehealth.xsd.bindingsupport;
+
+import java.text.DateFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+public class XmlDateNoTzAdapter extends XmlDateAdapter {
+
+	private static final String PATTERN = "yyyy-MM-dd";
+
+	@Override
+	public String marshal(Calendar value) {
+		if (value == null) {
+			return null;
+		}
+
+		// Fresh per call since SimpleDateFormat isn't thread-safe; writes the JVM-default-zone
+		// date without offset.
+		DateFormat DF = new SimpleDateFormat(PATTERN);
+		return DF.format(value.getTime());
+	}
+
+}
