@@ -1,0 +1,22 @@
+package be.belrarex.ehealth.xsd.bindingsupport;
+
+import static org.junit.Assert.*;
+
+import java.util.Calendar;
+
+import org.junit.Test;
+
+public class XmlDateAdapterTest {
+
+	@Test
+	public void readsAndWritesWithOffset() {
+		XmlDateAdapter adapter = new XmlDateAdapter();
+		Calendar day = adapter.unmarshal("2026-12-12+01:00");
+		assertEquals(12, day.get(Calendar.DAY_OF_MONTH));
+		assertEquals(3600000, day.getTimeZone().getRawOffset());
+		assertEquals("2026-12-12+01:00", adapter.marshal(day));
+		assertNull(adapter.unmarshal(""));
+		assertNull(adapter.marshal(null));
+	}
+
+}
