@@ -14,9 +14,10 @@ public class XmlDateNoTzAdapter extends XmlDateAdapter {
 			return null;
 		}
 
-		// Fresh per call since SimpleDateFormat isn't thread-safe; writes the JVM-default-zone
+		// Fresh per call since SimpleDateFormat isn't thread-safe; writes the Calendar's own
 		// date without offset.
 		DateFormat DF = new SimpleDateFormat(PATTERN);
+		DF.setTimeZone(value.getTimeZone());
 		return DF.format(value.getTime());
 	}
 

@@ -19,4 +19,12 @@ public class XmlDateAdapterTest {
 		assertNull(adapter.marshal(null));
 	}
 
+	@Test
+	public void writesTheSameDayWithoutOffset() {
+		XmlDateNoTzAdapter adapter = new XmlDateNoTzAdapter();
+		assertEquals("2026-12-12", adapter.marshal(adapter.unmarshal("2026-12-12+14:00")));
+		assertEquals("2026-12-12", adapter.marshal(adapter.unmarshal("2026-12-12-12:00")));
+		assertNull(adapter.marshal(null));
+	}
+
 }
