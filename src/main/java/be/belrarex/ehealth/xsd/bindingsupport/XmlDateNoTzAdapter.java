@@ -3,6 +3,7 @@ package be.belrarex.ehealth.xsd.bindingsupport;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.Locale;
 
 public class XmlDateNoTzAdapter extends XmlDateAdapter {
 
@@ -16,7 +17,7 @@ public class XmlDateNoTzAdapter extends XmlDateAdapter {
 
 		// Fresh per call since SimpleDateFormat isn't thread-safe; writes the Calendar's own
 		// date without offset.
-		DateFormat DF = new SimpleDateFormat(PATTERN);
+		DateFormat DF = new SimpleDateFormat(PATTERN, Locale.ROOT);
 		DF.setTimeZone(value.getTimeZone());
 		return DF.format(value.getTime());
 	}

@@ -3,6 +3,7 @@ package be.belrarex.ehealth.xsd.bindingsupport;
 import static org.junit.Assert.*;
 
 import java.util.Calendar;
+import java.util.Locale;
 
 import org.junit.Test;
 
@@ -22,9 +23,12 @@ public class XmlDateAdapterTest {
 	@Test
 	public void writesTheSameDayWithoutOffset() {
 		XmlDateNoTzAdapter adapter = new XmlDateNoTzAdapter();
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(new Locale("th", "TH"));
 		assertEquals("2026-12-12", adapter.marshal(adapter.unmarshal("2026-12-12+14:00")));
 		assertEquals("2026-12-12", adapter.marshal(adapter.unmarshal("2026-12-12-12:00")));
 		assertNull(adapter.marshal(null));
+		Locale.setDefault(locale);
 	}
 
 }
