@@ -17,9 +17,9 @@ public class XmlDateNoTzAdapter extends XmlDateAdapter {
 
 		// Fresh per call since SimpleDateFormat isn't thread-safe; writes the Calendar's own
 		// date without offset.
-		DateFormat DF = new SimpleDateFormat(PATTERN, Locale.ROOT);
-		DF.setTimeZone(value.getTimeZone());
-		return DF.format(value.getTime());
+		DateFormat df = new SimpleDateFormat(PATTERN, Locale.ROOT);
+		df.setTimeZone(value.getTimeZone());
+		return df.format(value.getTime());
 	}
 
 }
